@@ -31,11 +31,9 @@ public class BlockItemMixin {
         class_2338 pos = context.method_8037();
         class_2680 blockState = world.method_8320(pos);
         blockState.method_26231();
-          float volume = 1.0F;
-    float pitch = 1.0F;
 
             // Plays CUSTOM_PLACE at the placed position with fixed volume and pitch of 1.0F.
             world.method_8396(null, pos, ModSoundEvents.CUSTOM_PLACE,
-                   class_3419.field_15245, volume, pitch);
+                   class_3419.field_15245, 1.0F, 1.0F);
     }
 }
